@@ -1,0 +1,3 @@
+package com.zalrotec.FrankySahilatuaAlbum;
+
+public class A001 extends Lagu {}

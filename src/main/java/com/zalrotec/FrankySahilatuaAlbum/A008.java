@@ -1,0 +1,3 @@
+package com.zalrotec.FrankySahilatuaAlbum;
+
+public class A008 extends Lagu {}

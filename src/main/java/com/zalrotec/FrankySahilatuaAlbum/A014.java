@@ -1,0 +1,3 @@
+package com.zalrotec.FrankySahilatuaAlbum;
+
+public class A014 extends Lagu {}
