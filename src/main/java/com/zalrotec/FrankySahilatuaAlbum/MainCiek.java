@@ -53,18 +53,20 @@ public class MainCiek extends AppCompatActivity implements AdapterView.OnItemCli
 		mInterstitialAd.loadAd(adRequest);
 		mInterstitialAd.setAdListener(new AdListener() {
 			public void onAdLoaded() {
-				// The list gets its adapter and click handler only inside showInterstitial, so it
-				// stays empty until the interstitial has loaded.
 				showInterstitial();
 			}
 		});
+		// Fills the list now, in case the ad never loads.
+		showInterstitial();
 
 
 
 	}
 
 	private void showInterstitial() {
-		mInterstitialAd.show();
+		if (mInterstitialAd.isLoaded()) {
+			mInterstitialAd.show();
+		}
 		lv = (ListView)findViewById(R.id.list_view);
 		lv.setOnItemClickListener(new AdapterView.OnItemClickListener(){
 			public void onItemClick(AdapterView<?> parent, final View view, int position, long id) {

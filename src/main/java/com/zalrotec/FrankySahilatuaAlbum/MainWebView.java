@@ -19,7 +19,6 @@ public class MainWebView extends Activity{
 	@SuppressLint("SetJavaScriptEnabled")
 	public void onCreate(Bundle savedInstanceState) {
 			super.onCreate(savedInstanceState);
-			super.onCreate(savedInstanceState);
 			setContentView(R.layout.main_webview);
 
 			myWebView = (WebView) findViewById(R.id.webView);

@@ -34,7 +34,8 @@ public class AppTest {
 	}
 
 	@Test
-	public void albumListsEverySongInOrderOnceTheAdHasLoaded() {
+	public void albumListsEverySongInOrderWhetherOrNotTheAdLoads() {
+		assertEquals(22, ((ListView) Robolectric.buildActivity(MainCiek.class).create().get().findViewById(R.id.list_view)).getCount());
 		ListView list = loadedList();
 		assertEquals(22, list.getCount());
 		for (int i = 0; i < 22; i++) {

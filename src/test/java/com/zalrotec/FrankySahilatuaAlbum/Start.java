@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The app's start, not a test: opens each launcher activity and prints what its screen shows. */
+/** The app's start, not a test: prints what each launcher screen shows. */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
 	@Test
