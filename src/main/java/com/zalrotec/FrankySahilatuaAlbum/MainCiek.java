@@ -45,7 +45,7 @@ public class MainCiek extends AppCompatActivity implements AdapterView.OnItemCli
 		list_song = getResources().getStringArray(R.array.list_song);
 
 		AdRequest adRequest = new AdRequest.Builder().build();
-		AdView adView = (AdView) this.findViewById(R.id.adView);
+		AdView adView = this.findViewById(R.id.adView);
 		adView.loadAd(adRequest);
 
 		mInterstitialAd = new InterstitialAd(this);
@@ -67,7 +67,7 @@ public class MainCiek extends AppCompatActivity implements AdapterView.OnItemCli
 		if (mInterstitialAd.isLoaded()) {
 			mInterstitialAd.show();
 		}
-		lv = (ListView)findViewById(R.id.list_view);
+		lv = findViewById(R.id.list_view);
 		lv.setOnItemClickListener(new AdapterView.OnItemClickListener(){
 			public void onItemClick(AdapterView<?> parent, final View view, int position, long id) {
 				// Items are matched by their text rather than by position, so two equal titles

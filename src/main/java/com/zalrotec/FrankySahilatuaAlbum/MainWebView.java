@@ -21,7 +21,7 @@ public class MainWebView extends Activity{
 			super.onCreate(savedInstanceState);
 			setContentView(R.layout.main_webview);
 
-			myWebView = (WebView) findViewById(R.id.webView);
+			myWebView = findViewById(R.id.webView);
 			myWebView.loadUrl(getString(R.string.ViewSongs));
 			// Links are loaded back into this same view and marked handled, so navigation stays
 			// inside the app.
