@@ -32,14 +32,13 @@ public class MainWebView extends Activity{
 			webSettings.setSupportZoom(true);
 			webSettings.setBuiltInZoomControls(true);
 
-			final Activity MainWebView = this;
 			myWebView.setWebChromeClient(new WebChromeClient() {
 				public void onProgressChanged(WebView view, int progress) {
 					// The title reads "Loading..." on every progress update and switches to the
 					// app name only at 100.
-					MainWebView.setTitle("Loading...");
+					setTitle("Loading...");
 					if (progress == 100) {
-						MainWebView.setTitle(R.string.app_name);
+						setTitle(R.string.app_name);
 					}
 				}
 			});
