@@ -148,10 +148,9 @@ public class MainCiek extends AppCompatActivity implements AdapterView.OnItemCli
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
 		if (keyCode == KeyEvent.KEYCODE_BACK) {
 			// Show an interstitial when the back button is pressed
-			Random rndInterstitial = new Random();
 			// nextInt(100) gives 0 to 99, so values below 50 show the ad on about half of back
 			// presses.
-			int randomNum = rndInterstitial.nextInt(100);
+			int randomNum = new Random().nextInt(100);
 			if (mInterstitialAd.isLoaded() && randomNum < INTERSTITIAL_SHOW_PERCENT) {
 				mInterstitialAd.show();
 			}
